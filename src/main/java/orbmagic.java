@@ -37,13 +37,15 @@ public static orbmagic plugin;
 				// A null set means only air is seen through, up to 500 blocks.
 				Location loc = pOrb.getTargetBlock(null, 500).getLocation();
                 // args[0] is the orb count and args[1] the experience per orb, so "5 10" drops 50
-                // points in total. Non-numeric input makes parseInt throw, and a count of zero or
+                // points in total. Non-numeric input shows the usage, and a count of zero or
                 // less spawns nothing.
+                try {
                 for(int i=0; i<Integer.parseInt(args[0]); i++) {
                     ExperienceOrb exOrb = (ExperienceOrb) pOrb.getWorld().spawn(loc, ExperienceOrb.class); //exOrb Means Experience Orb
                     exOrb.setExperience(Integer.parseInt(args[1]));        
                   
 			}
+                } catch (NumberFormatException e) { return false; }
 				
 
                 return true;

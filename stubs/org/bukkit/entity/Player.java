@@ -1,4 +1,4 @@
-// Bukkit stand-in: only operators hold permissions; an orb prints its experience and place.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import java.util.Set;
