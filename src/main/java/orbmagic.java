@@ -41,7 +41,7 @@ public static orbmagic plugin;
                 // less spawns nothing.
                 try {
                 for(int i=0; i<Integer.parseInt(args[0]); i++) {
-                    ExperienceOrb exOrb = (ExperienceOrb) pOrb.getWorld().spawn(loc, ExperienceOrb.class); //exOrb Means Experience Orb
+                    ExperienceOrb exOrb = pOrb.getWorld().spawn(loc, ExperienceOrb.class); //exOrb Means Experience Orb
                     exOrb.setExperience(Integer.parseInt(args[1]));        
                   
 			}
